@@ -1,0 +1,5 @@
+package com.quaneria.relax.crm.call;
+
+public class CrmCallDialogHelper {
+
+}
